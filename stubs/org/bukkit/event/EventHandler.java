@@ -1,0 +1,5 @@
+// Stands in for Bukkit's EventHandler.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
