@@ -7,6 +7,7 @@ import org.bukkit.event.Listener;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
+    Map<String, String> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
     public void onEnable() {}
     public void onDisable() {}
     public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
@@ -16,7 +17,5 @@ public abstract class JavaPlugin {
     public void saveDefaultConfig() {}
     public JavaPlugin getConfig() { return this; }
 
-    public String getString(String path) {
-        return new Yaml().<Map<String, String>>load(getClass().getResourceAsStream("/config.yml")).get(path);
-    }
+    public String getString(String path) { return config.get(path); }
 }
