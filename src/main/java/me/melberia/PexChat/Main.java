@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
         // Template colour codes are converted before values are inserted, so names, prefixes and
         // suffixes each get their own conversion.
         ChatFormat = ChatFormat.replace("&", "§").replace("%player%", p.getName().replace("&", "§")).replace("%player%", p.getName().replace("&", "§"))
-                .replace("%message%", ChatMessage).replace("%prefix%", user.getPrefix().replace("&", "§")).replace("%suffix%", user.getSuffix().replace("&", "§"))
+                .replace("%prefix%", user.getPrefix().replace("&", "§").replace("%", "%%")).replace("%suffix%", user.getSuffix().replace("&", "§").replace("%", "%%")).replace("%message%", ChatMessage)
                 .replace("<right_arrow>", "»").replace("&", "§").replace("<left_arrow>", "«").replace("&", "§")
                 .replace("<big_dot>", "●").replace("&", "§").replace("<small_dot>", "•").replace("&", "§");
 
